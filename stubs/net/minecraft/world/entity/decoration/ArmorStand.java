@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.decoration;
+
+public class ArmorStand extends net.minecraft.world.entity.player.Player {}
